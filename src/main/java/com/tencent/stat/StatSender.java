@@ -50,11 +50,12 @@ public class StatSender
 
   static void handleListFrom(StatSender owner, List list, int index, boolean retry)
   {
-    StringBuilder report = new StringBuilder();
+    StringBuilder lines = new StringBuilder();
     for (Object event : list.subList(index, list.size()))
-      report.append(event).append('\n');
-    if (!owner.post(report.toString()) && retry)
-      owner.post(report.toString());
+      lines.append(event).append('\n');
+    String report = lines.toString();
+    if (!owner.post(report) && retry)
+      owner.post(report);
   }
 
   /**
