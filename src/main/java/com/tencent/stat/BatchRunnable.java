@@ -12,22 +12,22 @@ class BatchRunnable
   final StatSender owner;
   final List list;
   final int index;
-  final boolean flag;
+  final boolean retry;
   final boolean clear;
 
-  BatchRunnable(StatSender owner, List list, int index, boolean flag, boolean clear)
+  BatchRunnable(StatSender owner, List list, int index, boolean retry, boolean clear)
   {
     this.owner = owner;
     this.list = list;
     this.index = index;
-    this.flag = flag;
+    this.retry = retry;
     this.clear = clear;
   }
 
   @Override
   public void run()
   {
-    StatSender.handleListFrom(owner, list, index, flag);
+    StatSender.handleListFrom(owner, list, index, retry);
     if (clear)
       list.clear();
   }

@@ -11,21 +11,21 @@ class ListRunnable
 {
   final StatSender owner;
   final List list;
-  final boolean flag;
+  final boolean retry;
   final boolean clear;
 
-  ListRunnable(StatSender owner, List list, boolean flag, boolean clear)
+  ListRunnable(StatSender owner, List list, boolean retry, boolean clear)
   {
     this.owner = owner;
     this.list = list;
-    this.flag = flag;
+    this.retry = retry;
     this.clear = clear;
   }
 
   @Override
   public void run()
   {
-    StatSender.handleListAll(owner, list, flag);
+    StatSender.handleListAll(owner, list, retry);
     if (clear)
       list.clear();
   }
